@@ -1,0 +1,5 @@
+package O8;
+
+/** Stand-in: accessor. */
+public interface i_2 extends c_2 {
+}
