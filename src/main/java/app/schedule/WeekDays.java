@@ -1,6 +1,8 @@
 package app.schedule;
 
 import java.time.DayOfWeek;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Abstract, so it cannot be instantiated; it only holds static day entries.
@@ -8,6 +10,6 @@ import java.time.DayOfWeek;
 public abstract class WeekDays {
 
     /** Entries of {@link DayOfWeek}. */
-    public static final z8.a_2 daysOfWeek = t2.a_2.b(DayOfWeek.values());
+    public static final EnumEntries<DayOfWeek> daysOfWeek = EnumEntriesKt.enumEntries(DayOfWeek.values());
 
 }
